@@ -2,9 +2,11 @@ package io.zaldatec.marcosgoveias.Ichthus;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.LayerDrawable;
@@ -42,8 +44,10 @@ public class StartTest {
     assertEquals("https://www.community.example/app.html",
         shadowOf((android.webkit.WebView) screen.NavegadorWeb2.getView()).getLastLoadedUrl());
     assertEquals("Exemplo Studio", screen.getTitle().toString());
-    // Initialize ran: it asked to be left out of battery optimization.
-    assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS,
-        shadowOf(screen).getNextStartedActivity().getAction());
+    // Initialize ran: it asked once, for this app, to be left out of battery optimization.
+    Intent request = shadowOf(screen).getNextStartedActivity();
+    assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, request.getAction());
+    assertEquals("package:com.example.app", request.getDataString());
+    assertNull(shadowOf(screen).getNextStartedActivity());
   }
 }
