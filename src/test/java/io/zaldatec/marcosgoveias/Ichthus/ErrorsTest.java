@@ -72,6 +72,16 @@ public class ErrorsTest {
   }
 
   @Test
+  public void aBlocksErrorIsTitledWithItsErrorType() {
+    bind("NavegadorWeb2", screen.BotaoHome); // a button, which has no GoToUrl
+
+    screen.BotaoHome.getView().performClick();
+
+    assertEquals("Invalid property or method",
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).getTitle().toString());
+  }
+
+  @Test
   public void aRefusedPermissionGoesToPermissionDeniedButOnTheFormsPermissionNeededIsAnError() {
     bind("BotaoHome$Click", refused);
     bind("Screen1$PermissionDenied", recorder);
