@@ -51,13 +51,16 @@ public abstract class ModuleBody {
   public static void runCleanup(CallContext context, Throwable failure, Consumer savedConsumer) {
     context.consumer = savedConsumer;
     if (failure != null) {
-      rethrow(failure);
+      throw rethrow(failure);
     }
   }
 
-  /** Throws any Throwable without declaring it: the module body's own failure, unchanged. */
+  /**
+   * Throws any Throwable without declaring it, so a module's failure goes on unchanged; the return
+   * type lets a caller write throw rethrow(...), which never returns.
+   */
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> void rethrow(Throwable thrown) throws T {
+  protected static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 

@@ -198,9 +198,4 @@ public class runtime extends ModuleBody implements Runnable {
       return null;
     }
   }
-
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-    throw (T) thrown;
-  }
 }
