@@ -33,10 +33,15 @@ public class MakeroidExoPlayer extends AndroidNonvisibleComponent {
     player.prepareAsync();
   }
 
-  /** Stopping what is not playing does nothing, as a Stop button pressed twice should. */
+  /**
+   * A Stop button pressed twice does no harm, and a stream still buffering is dropped, so that it
+   * does not start once it is ready.
+   */
   public void Stop() {
     if (player.isPlaying()) {
       player.stop();
+    } else {
+      player.reset();
     }
   }
 }

@@ -1,12 +1,14 @@
 package io.zaldatec.marcosgoveias.Ichthus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.os.PowerManager;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,9 +51,7 @@ public class ServicesTest {
 
   @Test
   public void playStartsTheStreamAtFullVolumeAndStopStopsIt() {
-    ShadowMediaPlayer[] player = new ShadowMediaPlayer[1];
-    ShadowMediaPlayer.setCreateListener((mediaPlayer, shadow) -> player[0] = shadow);
-    ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(STREAM), new MediaInfo(60_000, 0));
+    ShadowMediaPlayer[] player = nextPlayer(0);
     Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
 
     screen.BotãoPlay.getView().performClick();
@@ -64,5 +64,26 @@ public class ServicesTest {
     screen.BotãoStop.getView().performClick();
 
     assertEquals(ShadowMediaPlayer.State.STOPPED, player[0].getState());
+  }
+
+  @Test
+  public void stopWhileTheStreamBuffersKeepsItFromStarting() {
+    ShadowMediaPlayer[] player = nextPlayer(2000);
+    Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+
+    screen.BotãoPlay.getView().performClick();
+    screen.BotãoStop.getView().performClick();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+
+    assertNotEquals(ShadowMediaPlayer.State.STARTED, player[0].getState());
+  }
+
+  /** Holds the player that the screen makes next; its stream is ready after that many ms. */
+  private static ShadowMediaPlayer[] nextPlayer(int preparationDelay) {
+    ShadowMediaPlayer[] player = new ShadowMediaPlayer[1];
+    ShadowMediaPlayer.setCreateListener((mediaPlayer, shadow) -> player[0] = shadow);
+    ShadowMediaPlayer.addMediaInfo(
+        DataSource.toDataSource(STREAM), new MediaInfo(60_000, preparationDelay));
+    return player;
   }
 }
