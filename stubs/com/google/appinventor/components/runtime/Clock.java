@@ -11,6 +11,7 @@ public class Clock extends AndroidNonvisibleComponent {
 
   public Clock(ComponentContainer container) {
     super(container);
+    form.releaseOnDestroy(() -> TimerEnabled(false));
   }
 
   /** Milliseconds between Timer events, from the next tick on. */

@@ -11,6 +11,8 @@ import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity
     implements Component, ComponentContainer, HandlesEventDispatching {
@@ -20,6 +22,9 @@ public abstract class Form extends Activity
   private static Form activeForm;
 
   private LinearLayout root;
+
+  /** What components hold beyond the screen's views, such as a timer or a player. */
+  private final List<Runnable> releasesOnDestroy = new ArrayList<>();
 
   // Packaging properties: the build reads them, so the running screen only keeps them.
   private String aboutScreen;
@@ -44,6 +49,19 @@ public abstract class Form extends Activity
     setContentView(root);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  /** A closed screen leaves nothing running that a new one could not reach. */
+  @Override
+  protected void onDestroy() {
+    for (Runnable release : releasesOnDestroy) {
+      release.run();
+    }
+    super.onDestroy();
+  }
+
+  void releaseOnDestroy(Runnable release) {
+    releasesOnDestroy.add(release);
   }
 
   /** Creates the components and applies the designer's properties. */

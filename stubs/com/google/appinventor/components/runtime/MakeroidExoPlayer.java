@@ -12,6 +12,7 @@ public class MakeroidExoPlayer extends AndroidNonvisibleComponent {
 
   public MakeroidExoPlayer(ComponentContainer container) {
     super(container);
+    form.releaseOnDestroy(player::release);
   }
 
   public void Source(String source) {

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The clock's check of the site: the web panel while it answers, the offline panel while not. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +76,16 @@ public class ConnectivityTest {
 
     assertEquals(View.VISIBLE, screen.ComInternet.getView().getVisibility());
     assertEquals(View.GONE, screen.SemInternet.getView().getVisibility());
+  }
+
+  @Test
+  public void closingTheScreenStopsTheChecks() {
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+
+    controller.pause().stop().destroy();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+
+    assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
   }
 
   /** One interval of the clock, then the wait for the request's answer to reach the UI thread. */

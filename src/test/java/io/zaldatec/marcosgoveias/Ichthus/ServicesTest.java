@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.util.DataSource;
@@ -76,6 +77,18 @@ public class ServicesTest {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
 
     assertNotEquals(ShadowMediaPlayer.State.STARTED, player[0].getState());
+  }
+
+  @Test
+  public void closingTheScreenEndsTheStream() {
+    ShadowMediaPlayer[] player = nextPlayer(0);
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    controller.get().BotãoPlay.getView().performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+
+    controller.pause().stop().destroy();
+
+    assertEquals(ShadowMediaPlayer.State.END, player[0].getState());
   }
 
   /** Holds the player that the screen makes next; its stream is ready after that many ms. */
