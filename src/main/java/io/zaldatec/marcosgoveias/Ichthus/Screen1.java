@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -656,9 +655,8 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, Lit185, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit186, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit187, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime2716208737894551890.scm:615");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime2716208737894551890.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     this.Screen1$Initialize = new ModuleMethod(frame, 20, Lit28, 0);
@@ -1069,7 +1067,6 @@ public class Screen1 extends Form implements Runnable {
     errorNumber = runtime.sanitizeComponentData(errorNumber);
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     if (errorNumber instanceof Package) {
       Object[] parts = new Object[3];
       parts[0] = "The variable ";
@@ -1077,17 +1074,14 @@ public class Screen1 extends Form implements Runnable {
       parts[2] = " is not bound in the current context";
       errorNumber = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
     }
-    Object result;
     // Error 1101 (failed web request): swap the web panel for the offline panel
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2(errorNumber, Lit31), Lit32, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, Lit31), Lit32, "=") != Boolean.FALSE) {
       // ComInternet and SemInternet are kept mutually exclusive. Web1$GotText performs the reverse
       // pair.
       runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.FALSE, Lit21);
-      result = runtime.setAndCoerceProperty$Ex(Lit35, Lit34, Boolean.TRUE, Lit21);
-    } else {
-      result = Values.empty;
+      return runtime.setAndCoerceProperty$Ex(Lit35, Lit34, Boolean.TRUE, Lit21);
     }
-    return result;
+    return Values.empty;
   }
 
   /**
@@ -1462,20 +1456,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Returns default$Mnvalue when the environment is null or the symbol is unbound. i ends as 2 for
-   * a null environment (low bit 0) and as 1 otherwise (low bit 1). isBound is therefore only
+   * Returns default$Mnvalue when the environment is null or the symbol is unbound. isBound is only
    * called when the environment exists.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean hasEnvironment = (i & 0x1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
+    return hasEnvironment && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
 
   /**
@@ -1672,7 +1658,6 @@ public class Screen1 extends Form implements Runnable {
           componentPair = (Pair) rest;
           Object component$Mninfo = componentPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
           // Constructs the class named by the type string, passing the container as the
@@ -1702,7 +1687,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           initPair = (Pair) rest;
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // FALSE marks a component with no property thunk.
           if (init$Mnthunk != Boolean.FALSE)
@@ -1713,7 +1697,6 @@ public class Screen1 extends Form implements Runnable {
           callPair = (Pair) rest;
           Object component$Mninfo = callPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // Initialize runs only after every component's properties have been set.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
@@ -1732,17 +1715,14 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
